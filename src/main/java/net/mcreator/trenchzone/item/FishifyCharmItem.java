@@ -18,7 +18,7 @@ public class FishifyCharmItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// A destroy speed of 0 means the charm cannot be used to mine blocks.
 		return 0;
 	}
